@@ -1,0 +1,69 @@
+package com.pelrizo.cricketinfo;
+
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.view.ViewPager;
+import android.view.KeyEvent;
+import android.view.MenuItem;
+
+@TargetApi(11)
+public class BasicLaws extends Activity{
+
+	ViewPager pager;
+	
+	@TargetApi(14)
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.basiclaws);
+		getActionBar().setBackgroundDrawable(getResources().getDrawable(R.drawable.mainbvackgorund));
+        getActionBar().setIcon(R.drawable.mainiconnn);
+        getActionBar().setTitle("Basic Laws");
+        getActionBar().setHomeButtonEnabled(true);
+        getActionBar().setDisplayHomeAsUpEnabled(true);
+		pager=(ViewPager) findViewById(R.id.basiclaws);
+		Adapterforbasiclaws valkey=new Adapterforbasiclaws(getApplicationContext());
+		pager.setAdapter(valkey);
+	}
+	
+	
+	
+	/**
+	 * Up starts LawClass and finishes this screen instead of relying on the back stack. Other
+	 * items fall through to the default handling.
+	 */
+	public boolean onOptionsItemSelected(MenuItem item)
+	{
+		switch(item.getItemId())
+		{
+		   case android.R.id.home:
+			   startActivity(new Intent(BasicLaws.this,LawClass.class));
+			   finish();
+			   break;
+		}
+		return super.onOptionsItemSelected(item);
+	}
+	
+	
+	/**
+	 * The back key does the same as Up: it opens LawClass and finishes this screen. Other keys
+	 * keep the default handling.
+	 */
+	public boolean onKeyDown(int keyCode,KeyEvent event)
+	{
+		boolean valueboo;
+		if(keyCode==KeyEvent.KEYCODE_BACK)
+		{
+			startActivity(new Intent(BasicLaws.this,LawClass.class));
+			finish();
+			valueboo=false;
+		}
+		else
+		{
+			valueboo=super.onKeyDown(keyCode, event);
+		}
+		return valueboo;
+	}
+
+}

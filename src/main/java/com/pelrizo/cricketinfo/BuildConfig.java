@@ -1,0 +1,5 @@
+package com.pelrizo.cricketinfo;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,69 @@
+package com.pelrizo.cricketinfo;
+
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.view.ViewPager;
+import android.view.KeyEvent;
+import android.view.MenuItem;
+
+@TargetApi(14)
+public class FactsClass extends Activity{
+
+	ViewPager pagerval;
+	
+	@TargetApi(14)
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.facts);
+		getActionBar().setBackgroundDrawable(getResources().getDrawable(R.drawable.mainbvackgorund));
+		getActionBar().setIcon(R.drawable.mainiconnn);
+		getActionBar().setTitle("Fact Board");
+		getActionBar().setHomeButtonEnabled(true);
+		getActionBar().setDisplayHomeAsUpEnabled(true);
+		pagerval=(ViewPager) findViewById(R.id.maindescriptionpager);
+		Adapterforfacts valkey=new Adapterforfacts(getApplicationContext());
+		pagerval.setAdapter(valkey);
+		
+		
+	}
+	
+	
+	/**
+	 * Up starts FirstActivity and finishes this screen instead of relying on the back stack. Other
+	 * items fall through to the default handling.
+	 */
+	public boolean onOptionsItemSelected(MenuItem items)
+	{
+		switch(items.getItemId())
+		{
+		  case android.R.id.home : 
+			   startActivity(new Intent(FactsClass.this,FirstActivity.class));
+			   finish();
+			  break;
+		}
+		return super.onOptionsItemSelected(items);
+	}
+	
+	/**
+	 * The back key does the same as Up: it reopens FirstActivity and finishes this screen. Other
+	 * keys keep the default handling.
+	 */
+	public boolean onKeyDown(int keyCode,KeyEvent event)
+	{
+		boolean valboo;
+		if(keyCode==KeyEvent.KEYCODE_BACK)
+		{
+			startActivity(new Intent(FactsClass.this,FirstActivity.class));
+			finish();
+			valboo=false;
+		}
+		else
+		{
+			valboo=super.onKeyDown(keyCode, event);
+		}
+		return valboo;
+	}
+
+}
