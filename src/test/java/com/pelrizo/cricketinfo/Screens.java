@@ -1,0 +1,56 @@
+package com.pelrizo.cricketinfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+import org.robolectric.Robolectric;
+
+/** Test helper: starts screens as the app hands them on, and checks where Up and Back lead. */
+final class Screens {
+
+	private Screens() {
+	}
+
+	static <T extends Activity> T launch(Class<T> screen, Intent intent) {
+		return Robolectric.buildActivity(screen, intent).setup().get();
+	}
+
+	/** Starts the screen that the given one started last, with the intent it gave. */
+	static Activity next(Activity from) throws ClassNotFoundException {
+		Intent intent = shadowOf(from).getNextStartedActivity();
+		return launch(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+	}
+
+	static String title(Activity screen) {
+		return screen.getActionBar().getTitle().toString();
+	}
+
+	/** The text of a view in the given row of a list, as its adapter binds it. */
+	static String rowText(ListView list, int row, int viewId) {
+		View view = list.getAdapter().getView(row, null, list);
+		return ((TextView) view.findViewById(viewId)).getText().toString();
+	}
+
+	/** Up on one instance of the screen and Back on another both open target and finish it. */
+	static void assertUpAndBackOpen(Class<? extends Activity> target, Class<? extends Activity> screen,
+			Intent intent) {
+		Activity up = launch(screen, intent);
+		shadowOf(up).clickMenuItem(android.R.id.home);
+		assertOpened(target, up);
+		Activity back = launch(screen, intent);
+		back.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		assertOpened(target, back);
+	}
+
+	static void assertOpened(Class<? extends Activity> target, Activity from) {
+		assertEquals(target.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(from.isFinishing());
+	}
+}
