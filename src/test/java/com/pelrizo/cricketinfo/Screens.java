@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Test helper: starts screens as the app hands them on, and checks where Up and Back lead. */
 final class Screens {
@@ -34,7 +37,27 @@ final class Screens {
 
 	/** The text of a view in the given row of a list, as its adapter binds it. */
 	static String rowText(ListView list, int row, int viewId) {
-		View view = list.getAdapter().getView(row, null, list);
+		return textOf(list.getAdapter().getView(row, null, list), viewId);
+	}
+
+	/** Turns the pager to the given page and returns the page whose textView1 reads counter. */
+	static View page(ViewPager pager, int position, String counter) {
+		pager.setCurrentItem(position, false);
+		ShadowLooper.idleMainLooper();
+		for (int i = 0; i < pager.getChildCount(); i++) {
+			View page = pager.getChildAt(i);
+			if (counter.equals(textOf(page, R.id.textView1))) {
+				return page;
+			}
+		}
+		throw new AssertionError("no page reads " + counter);
+	}
+
+	static int imageOf(View page) {
+		return shadowOf(((ImageView) page.findViewById(R.id.imageView1)).getDrawable()).getCreatedFromResId();
+	}
+
+	static String textOf(View view, int viewId) {
 		return ((TextView) view.findViewById(viewId)).getText().toString();
 	}
 
