@@ -82,11 +82,11 @@ public class GkQuestionClass extends Activity {
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-		// Back opens GKQuestionviewindetails with no "chck" extra and finishes this screen.
+		// Back does the same as Up: it opens FirstActivity and finishes this screen.
 		// Returning false reports the key as not consumed.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			Intent in4 = new Intent(GkQuestionClass.this,
-					GKQuestionviewindetails.class);
+					FirstActivity.class);
 			startActivity(in4);
 			finish();
 			return false;
