@@ -1,8 +1,6 @@
 package com.pelrizo.cricketinfo;
 
 import static com.pelrizo.cricketinfo.Screens.imageOf;
-import static com.pelrizo.cricketinfo.Screens.launch;
-import static com.pelrizo.cricketinfo.Screens.next;
 import static com.pelrizo.cricketinfo.Screens.page;
 import static com.pelrizo.cricketinfo.Screens.textOf;
 import static com.pelrizo.cricketinfo.Screens.title;
@@ -21,9 +19,7 @@ public class FactsTest {
 
 	@Test
 	public void factsTileOpensFactBoardPagingThroughThirtyFacts() throws Exception {
-		Activity dashboard = launch(FirstActivity.class, new Intent());
-		dashboard.findViewById(R.id.ImageView3).performClick();
-		Activity facts = next(dashboard);
+		Activity facts = Screens.fromDashboard(R.id.ImageView3);
 		assertEquals("Fact Board", title(facts));
 		ViewPager pager = (ViewPager) facts.findViewById(R.id.maindescriptionpager);
 

@@ -22,9 +22,7 @@ public class GkQuestionTest {
 
 	@Test
 	public void gkTileOpensCategoriesWhoseTilesOpenTheirQuestionLists() throws Exception {
-		Activity dashboard = launch(FirstActivity.class, new Intent());
-		dashboard.findViewById(R.id.ImageView4).performClick();
-		Activity category = next(dashboard);
+		Activity category = Screens.fromDashboard(R.id.ImageView4);
 		assertEquals("Gk-Question", title(category));
 
 		int[] tiles = { R.id.ImageView1, R.id.ImageView2, R.id.ImageView3 };

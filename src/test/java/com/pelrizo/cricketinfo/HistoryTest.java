@@ -22,9 +22,7 @@ public class HistoryTest {
 
 	@Test
 	public void historyTileOpensTheNineteenthCenturyList() throws Exception {
-		Activity dashboard = launch(FirstActivity.class, new Intent());
-		dashboard.findViewById(R.id.ImageView1).performClick();
-		Activity section = next(dashboard);
+		Activity section = Screens.fromDashboard(R.id.ImageView1);
 		assertEquals("History", title(section));
 
 		Button button = (Button) section.findViewById(R.id.button3);

@@ -4,7 +4,6 @@ import static com.pelrizo.cricketinfo.Screens.assertOpened;
 import static com.pelrizo.cricketinfo.Screens.assertUpAndBackOpen;
 import static com.pelrizo.cricketinfo.Screens.imageOf;
 import static com.pelrizo.cricketinfo.Screens.launch;
-import static com.pelrizo.cricketinfo.Screens.next;
 import static com.pelrizo.cricketinfo.Screens.page;
 import static com.pelrizo.cricketinfo.Screens.rowText;
 import static com.pelrizo.cricketinfo.Screens.textOf;
@@ -26,9 +25,7 @@ public class LawsTest {
 
 	@Test
 	public void lawsTileOpensCategoryWhoseTilesOpenEachLawScreenAndFinishIt() throws Exception {
-		Activity dashboard = launch(FirstActivity.class, new Intent());
-		dashboard.findViewById(R.id.ImageView2).performClick();
-		Activity category = next(dashboard);
+		Activity category = Screens.fromDashboard(R.id.ImageView2);
 		assertEquals("Laws Category", title(category));
 
 		category.findViewById(R.id.ImageView1).performClick();

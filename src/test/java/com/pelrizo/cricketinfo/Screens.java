@@ -25,6 +25,13 @@ final class Screens {
 		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
 
+	/** Starts the dashboard, taps the given tile and starts the section it opens. */
+	static Activity fromDashboard(int tileId) throws ClassNotFoundException {
+		Activity dashboard = launch(FirstActivity.class, new Intent());
+		dashboard.findViewById(tileId).performClick();
+		return next(dashboard);
+	}
+
 	/** Starts the screen that the given one started last, with the intent it gave. */
 	static Activity next(Activity from) throws ClassNotFoundException {
 		Intent intent = shadowOf(from).getNextStartedActivity();
