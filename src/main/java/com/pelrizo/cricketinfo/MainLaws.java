@@ -45,7 +45,7 @@ public class MainLaws extends Activity {
 			"Bowling, popping, and return creases",
 			"Preparation and maintenance of the playing area",
 			"Covering the pitch", "Innings", "The follow-on",
-			"Declaration and forfeiture", "Start of play", "Cessation of play",
+			"Declaration and forfeiture", "Intervals", "Start of play; cessation of play",
 			"Practice on the field", "Scoring runs", "Boundaries", "Lost ball",
 			"The result", "The over", "Dead ball", "No ball", "Wide ball",
 			"Bye and Leg bye", "Appeals", " The wicket is down",

@@ -59,6 +59,10 @@ public class LawsTest {
 		assertEquals("LAW-1", rowText(list, 0, R.id.textView1));
 		assertEquals("The players", rowText(list, 0, R.id.textView2));
 		assertTrue(rowText(list, 0, R.id.textView3).startsWith(" A cricket team consists of eleven players"));
+		assertEquals("Intervals", rowText(list, 14, R.id.textView2));
+		assertTrue(rowText(list, 14, R.id.textView3).startsWith("There are intervals between each day's play"));
+		assertEquals("Start of play; cessation of play", rowText(list, 15, R.id.textView2));
+		assertTrue(rowText(list, 15, R.id.textView3).startsWith("Play after an interval commences"));
 		assertEquals("LAW-42", rowText(list, 41, R.id.textView1));
 		assertEquals("Fair and unfair play", rowText(list, 41, R.id.textView2));
 	}
