@@ -105,9 +105,9 @@ public class GKQuestionviewindetails extends Activity {
 		
 		showing=(ListView) findViewById(R.id.listViewgk);
 		
-		// The value is compared case-insensitively. Any value other than "1", "2" or "3" leaves
-		// the list without an adapter and sets no title here.
-		if(valcker.equalsIgnoreCase("1"))
+		// The value is compared case-insensitively. Any value other than "1", "2" or "3", or none,
+		// leaves the list without an adapter and sets no title here.
+		if("1".equalsIgnoreCase(valcker))
 		{
 			getActionBar().setTitle("ODI-Question");
 			for(int i=0;i<odiquestion.length;i++ )
@@ -123,7 +123,7 @@ public class GKQuestionviewindetails extends Activity {
 			showing.setAdapter(smdp);
 		}
 		
-		else if(valcker.equalsIgnoreCase("2"))
+		else if("2".equalsIgnoreCase(valcker))
 		{
 			getActionBar().setTitle("T20-Question");
 			for(int i=0;i<t20questions.length;i++ )
@@ -136,7 +136,7 @@ public class GKQuestionviewindetails extends Activity {
 			smdp=new SimpleAdapter(this, valadding, R.layout.gklistviewcustomization, frm, id);
 			showing.setAdapter(smdp);
 		}
-		else if(valcker.equalsIgnoreCase("3"))
+		else if("3".equalsIgnoreCase(valcker))
 		{
 			getActionBar().setTitle("Test-Question");
 			for(int i=0;i<testquestions.length;i++ )

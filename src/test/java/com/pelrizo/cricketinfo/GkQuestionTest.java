@@ -7,6 +7,7 @@ import static com.pelrizo.cricketinfo.Screens.rowText;
 import static com.pelrizo.cricketinfo.Screens.title;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -58,6 +59,13 @@ public class GkQuestionTest {
 
 		assertEquals(FirstActivity.class, next(category).getClass());
 		assertTrue(category.isFinishing());
+	}
+
+	@Test
+	public void questionListOpenedWithNoFormatYetShowsNoList() {
+		GKQuestionviewindetails.valcker = null;
+		Activity questions = launch(GKQuestionviewindetails.class, new Intent());
+		assertNull(((ListView) questions.findViewById(R.id.listViewgk)).getAdapter());
 	}
 
 	@Test
