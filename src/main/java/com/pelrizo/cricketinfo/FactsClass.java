@@ -39,7 +39,7 @@ public class FactsClass extends Activity{
 		switch(items.getItemId())
 		{
 		  case android.R.id.home : 
-			   startActivity(new Intent(FactsClass.this,FirstActivity.class));
+			   startActivity(new Intent(FactsClass.this,FirstActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 			   finish();
 			  break;
 		}
@@ -55,7 +55,7 @@ public class FactsClass extends Activity{
 		boolean valboo;
 		if(keyCode==KeyEvent.KEYCODE_BACK)
 		{
-			startActivity(new Intent(FactsClass.this,FirstActivity.class));
+			startActivity(new Intent(FactsClass.this,FirstActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 			finish();
 			valboo=false;
 		}

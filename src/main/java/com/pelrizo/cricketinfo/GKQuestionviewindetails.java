@@ -162,7 +162,7 @@ public class GKQuestionviewindetails extends Activity {
 		switch(items.getItemId())
 		{
 		case android.R.id.home:
-			startActivity(new Intent(GKQuestionviewindetails.this,GkQuestionClass.class));
+			startActivity(new Intent(GKQuestionviewindetails.this,GkQuestionClass.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 			finish();
 			break;
 		}
@@ -177,7 +177,7 @@ public class GKQuestionviewindetails extends Activity {
 		boolean valboo;
 		if(keyCode==KeyEvent.KEYCODE_BACK)
 		{
-			startActivity(new Intent(GKQuestionviewindetails.this,GkQuestionClass.class));
+			startActivity(new Intent(GKQuestionviewindetails.this,GkQuestionClass.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 			finish();
 			valboo=false;
 		}

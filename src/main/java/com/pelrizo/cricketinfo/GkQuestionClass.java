@@ -71,7 +71,7 @@ public class GkQuestionClass extends Activity {
 		// Up starts a fresh FirstActivity and finishes this screen.
 		case android.R.id.home:
 
-			Intent iop3 = new Intent(GkQuestionClass.this, FirstActivity.class);
+			Intent iop3 = new Intent(GkQuestionClass.this, FirstActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(iop3);
 			finish();
 			break;
@@ -86,7 +86,7 @@ public class GkQuestionClass extends Activity {
 		// Returning false reports the key as not consumed.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			Intent in4 = new Intent(GkQuestionClass.this,
-					FirstActivity.class);
+					FirstActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(in4);
 			finish();
 			return false;

@@ -212,10 +212,10 @@ public class HistoryPoints extends Activity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
 
-		// Up starts a new HistorySection and finishes this screen. The HistorySection that opened
-		// this one is not finished, so another copy now sits above it.
+		// Up starts a new HistorySection and finishes this screen. CLEAR_TOP finishes the
+		// HistorySection that opened this one, so no second copy piles up.
 		case android.R.id.home:
-			Intent in1 = new Intent(HistoryPoints.this, HistorySection.class);
+			Intent in1 = new Intent(HistoryPoints.this, HistorySection.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(in1);
 			finish();
 			break;
@@ -230,7 +230,7 @@ public class HistoryPoints extends Activity {
 		// Back mirrors Up. Returning false reports the key as not consumed, though the screen is
 		// already finishing.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			Intent in4 = new Intent(HistoryPoints.this, HistorySection.class);
+			Intent in4 = new Intent(HistoryPoints.this, HistorySection.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(in4);
 			finish();
 			return false;

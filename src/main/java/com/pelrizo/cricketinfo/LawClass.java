@@ -58,7 +58,7 @@ public class LawClass extends Activity {
 		// Up starts a new FirstActivity and finishes this screen.
 		case android.R.id.home:
 
-			Intent iop3 = new Intent(LawClass.this, FirstActivity.class);
+			Intent iop3 = new Intent(LawClass.this, FirstActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(iop3);
 			finish();
 			break;
@@ -72,7 +72,7 @@ public class LawClass extends Activity {
 
 		// Back matches Up. Returning false reports the key as not consumed.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			Intent in4 = new Intent(LawClass.this, FirstActivity.class);
+			Intent in4 = new Intent(LawClass.this, FirstActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(in4);
 			finish();
 			return false;
