@@ -52,18 +52,16 @@ public class BasicLaws extends Activity{
 	 */
 	public boolean onKeyDown(int keyCode,KeyEvent event)
 	{
-		boolean valueboo;
 		if(keyCode==KeyEvent.KEYCODE_BACK)
 		{
 			startActivity(new Intent(BasicLaws.this,LawClass.class));
 			finish();
-			valueboo=false;
+			return false;
 		}
 		else
 		{
-			valueboo=super.onKeyDown(keyCode, event);
+			return super.onKeyDown(keyCode, event);
 		}
-		return valueboo;
 	}
 
 }

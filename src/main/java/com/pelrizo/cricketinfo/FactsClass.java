@@ -52,18 +52,16 @@ public class FactsClass extends Activity{
 	 */
 	public boolean onKeyDown(int keyCode,KeyEvent event)
 	{
-		boolean valboo;
 		if(keyCode==KeyEvent.KEYCODE_BACK)
 		{
 			startActivity(new Intent(FactsClass.this,FirstActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 			finish();
-			valboo=false;
+			return false;
 		}
 		else
 		{
-			valboo=super.onKeyDown(keyCode, event);
+			return super.onKeyDown(keyCode, event);
 		}
-		return valboo;
 	}
 
 }

@@ -98,19 +98,17 @@ public class FirstActivity extends Activity {
 	 */
 	public boolean onKeyDown(int keyCode,KeyEvent event)
 	{
-		boolean boolval;
 		if(keyCode==KeyEvent.KEYCODE_BACK)
 		{
 			moveTaskToBack(true);
 			finish();
-			boolval=false;
+			return false;
 			
 		}
 		else
 		{
-			boolval=super.onKeyDown(keyCode, event);
+			return super.onKeyDown(keyCode, event);
 		}
-		return boolval;
 	}
 
 }

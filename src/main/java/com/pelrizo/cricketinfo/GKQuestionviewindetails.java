@@ -174,18 +174,16 @@ public class GKQuestionviewindetails extends Activity {
 	 */
 	public boolean onKeyDown(int keyCode,KeyEvent event)
 	{
-		boolean valboo;
 		if(keyCode==KeyEvent.KEYCODE_BACK)
 		{
 			startActivity(new Intent(GKQuestionviewindetails.this,GkQuestionClass.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 			finish();
-			valboo=false;
+			return false;
 		}
 		else
 		{
-			valboo=super.onKeyDown(keyCode, event);
+			return super.onKeyDown(keyCode, event);
 		}
-		return valboo;
 	}
 
 }
