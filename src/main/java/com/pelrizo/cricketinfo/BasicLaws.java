@@ -23,8 +23,7 @@ public class BasicLaws extends Activity{
         getActionBar().setHomeButtonEnabled(true);
         getActionBar().setDisplayHomeAsUpEnabled(true);
 		pager=(ViewPager) findViewById(R.id.basiclaws);
-		Adapterforbasiclaws valkey=new Adapterforbasiclaws(getApplicationContext());
-		pager.setAdapter(valkey);
+		pager.setAdapter(new Adapterforbasiclaws(getApplicationContext()));
 	}
 	
 	

@@ -23,8 +23,7 @@ public class FactsClass extends Activity{
 		getActionBar().setHomeButtonEnabled(true);
 		getActionBar().setDisplayHomeAsUpEnabled(true);
 		pagerval=(ViewPager) findViewById(R.id.maindescriptionpager);
-		Adapterforfacts valkey=new Adapterforfacts(getApplicationContext());
-		pagerval.setAdapter(valkey);
+		pagerval.setAdapter(new Adapterforfacts(getApplicationContext()));
 		
 		
 	}

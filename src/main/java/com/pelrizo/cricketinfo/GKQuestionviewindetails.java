@@ -95,8 +95,7 @@ public class GKQuestionviewindetails extends Activity {
         // With no extras, getExtras() returns null and the call throws. The exception is swallowed
         // and valcker keeps whatever value it already held.
         try{
-        	Intent pop=getIntent();
-        	valcker=pop.getExtras().getString("chck");
+        	valcker=getIntent().getExtras().getString("chck");
         }
         catch (Exception e)
         {

@@ -71,8 +71,7 @@ public class GkQuestionClass extends Activity {
 		// Up starts a fresh FirstActivity and finishes this screen.
 		case android.R.id.home:
 
-			Intent iop3 = new Intent(GkQuestionClass.this, FirstActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			startActivity(iop3);
+			startActivity(new Intent(GkQuestionClass.this, FirstActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 			finish();
 			break;
 		}
@@ -85,9 +84,8 @@ public class GkQuestionClass extends Activity {
 		// Back does the same as Up: it opens FirstActivity and finishes this screen.
 		// Returning false reports the key as not consumed.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			Intent in4 = new Intent(GkQuestionClass.this,
-					FirstActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			startActivity(in4);
+			startActivity(new Intent(GkQuestionClass.this,
+					FirstActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 			finish();
 			return false;
 		} else {

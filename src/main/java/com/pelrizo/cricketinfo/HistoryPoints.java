@@ -163,11 +163,10 @@ public class HistoryPoints extends Activity {
 		getActionBar().setTitle("History");
 		getActionBar().setHomeButtonEnabled(true);
 		getActionBar().setDisplayHomeAsUpEnabled(true);
-		Intent iopp = getIntent();
 		lvh = (ListView) findViewById(R.id.listView1);
 		// getExtras() returns null when the intent has no extras, and getString returns null for a
 		// missing key. Either way this line or the next throws, so every caller must put "val".
-		checking = iopp.getExtras().getString("val");
+		checking = getIntent().getExtras().getString("val");
 		// Only the exact strings "1" to "6" match. equalsIgnoreCase gives nothing extra for
 		// digits. "1" is 1500-1600, rising to "6" for 2000-2010.
 		if (checking.equalsIgnoreCase("1")) {
@@ -215,8 +214,7 @@ public class HistoryPoints extends Activity {
 		// Up starts a new HistorySection and finishes this screen. CLEAR_TOP finishes the
 		// HistorySection that opened this one, so no second copy piles up.
 		case android.R.id.home:
-			Intent in1 = new Intent(HistoryPoints.this, HistorySection.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			startActivity(in1);
+			startActivity(new Intent(HistoryPoints.this, HistorySection.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 			finish();
 			break;
 		}
@@ -230,8 +228,7 @@ public class HistoryPoints extends Activity {
 		// Back mirrors Up. Returning false reports the key as not consumed, though the screen is
 		// already finishing.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			Intent in4 = new Intent(HistoryPoints.this, HistorySection.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			startActivity(in4);
+			startActivity(new Intent(HistoryPoints.this, HistorySection.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 			finish();
 			return false;
 		} else {

@@ -99,8 +99,7 @@ public class HistorySection extends Activity {
 		// Up starts a new FirstActivity and finishes this screen.
 		case android.R.id.home:
 
-			Intent iop3 = new Intent(HistorySection.this, FirstActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			startActivity(iop3);
+			startActivity(new Intent(HistorySection.this, FirstActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 			finish();
 			break;
 		}
@@ -113,8 +112,7 @@ public class HistorySection extends Activity {
 
 		// Back does the same as Up. Returning false reports the key as not consumed.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			Intent in4 = new Intent(HistorySection.this, FirstActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			startActivity(in4);
+			startActivity(new Intent(HistorySection.this, FirstActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 			finish();
 			return false;
 		} else {

@@ -35,8 +35,7 @@ public class LawClass extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Finishing here takes this screen off the stack once the laws page opens.
-				Intent iopf = new Intent(LawClass.this, BasicLaws.class);
-				startActivity(iopf);
+				startActivity(new Intent(LawClass.this, BasicLaws.class));
 				finish();
 			}
 		});
@@ -44,8 +43,7 @@ public class LawClass extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent iopf1 = new Intent(LawClass.this, MainLaws.class);
-				startActivity(iopf1);
+				startActivity(new Intent(LawClass.this, MainLaws.class));
 				finish();
 			}
 		});
@@ -58,8 +56,7 @@ public class LawClass extends Activity {
 		// Up starts a new FirstActivity and finishes this screen.
 		case android.R.id.home:
 
-			Intent iop3 = new Intent(LawClass.this, FirstActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			startActivity(iop3);
+			startActivity(new Intent(LawClass.this, FirstActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 			finish();
 			break;
 		}
@@ -72,8 +69,7 @@ public class LawClass extends Activity {
 
 		// Back matches Up. Returning false reports the key as not consumed.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			Intent in4 = new Intent(LawClass.this, FirstActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			startActivity(in4);
+			startActivity(new Intent(LawClass.this, FirstActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 			finish();
 			return false;
 		} else {
