@@ -69,7 +69,7 @@ public class GKQuestionviewindetails extends Activity {
 	 * Rows for the SimpleAdapter. The list starts empty for each activity instance and is filled
 	 * once in onCreate.
 	 */
-	ArrayList valadding=new ArrayList();
+	ArrayList rows=new ArrayList();
 	/**
 	 * Every row map must use exactly these keys. They bind by position to the views in id:
 	 * "question" goes to textViewquestion and "answer" goes to textViewanswer.
@@ -80,7 +80,7 @@ public class GKQuestionviewindetails extends Activity {
 	 * This field is static, so it outlives the activity instance. A launch without the extra keeps
 	 * the value from the previous launch.
 	 */
-	static String valcker;
+	static String format;
 	
 	@TargetApi(11)
 	@SuppressLint("NewApi")
@@ -93,9 +93,9 @@ public class GKQuestionviewindetails extends Activity {
         getActionBar().setDisplayHomeAsUpEnabled(true);
 		
         // With no extras, getExtras() returns null and the call throws. The exception is swallowed
-        // and valcker keeps whatever value it already held.
+        // and format keeps whatever value it already held.
         try{
-        	valcker=getIntent().getExtras().getString("chck");
+        	format=getIntent().getExtras().getString("chck");
         }
         catch (Exception e)
         {
@@ -106,46 +106,46 @@ public class GKQuestionviewindetails extends Activity {
 		
 		// The value is compared case-insensitively. Any value other than "1", "2" or "3", or none,
 		// leaves the list without an adapter and sets no title here.
-		if("1".equalsIgnoreCase(valcker))
+		if("1".equalsIgnoreCase(format))
 		{
 			getActionBar().setTitle("ODI-Question");
 			for(int i=0;i<odiquestion.length;i++ )
 			{
-				HashMap ab=new HashMap();
+				HashMap row=new HashMap();
 				// For i=0 this gives "Q.1. Which player has maximum number of one day ducks?" with
 				// "ans. Sanath Jayasuriya".
-				ab.put("question", "Q."+(i+1)+". "+odiquestion[i]);
-				ab.put("answer", "ans. "+odianswer[i]);
-				valadding.add(ab);
+				row.put("question", "Q."+(i+1)+". "+odiquestion[i]);
+				row.put("answer", "ans. "+odianswer[i]);
+				rows.add(row);
 			}
-			smdp=new SimpleAdapter(this, valadding, R.layout.gklistviewcustomization, frm, id);
+			smdp=new SimpleAdapter(this, rows, R.layout.gklistviewcustomization, frm, id);
 			showing.setAdapter(smdp);
 		}
 		
-		else if("2".equalsIgnoreCase(valcker))
+		else if("2".equalsIgnoreCase(format))
 		{
 			getActionBar().setTitle("T20-Question");
 			for(int i=0;i<t20questions.length;i++ )
 			{
-				HashMap ab=new HashMap();
-				ab.put("question", "Q."+(i+1)+". "+t20questions[i]);
-				ab.put("answer", "ans. "+t20answer[i]);
-				valadding.add(ab);
+				HashMap row=new HashMap();
+				row.put("question", "Q."+(i+1)+". "+t20questions[i]);
+				row.put("answer", "ans. "+t20answer[i]);
+				rows.add(row);
 			}
-			smdp=new SimpleAdapter(this, valadding, R.layout.gklistviewcustomization, frm, id);
+			smdp=new SimpleAdapter(this, rows, R.layout.gklistviewcustomization, frm, id);
 			showing.setAdapter(smdp);
 		}
-		else if("3".equalsIgnoreCase(valcker))
+		else if("3".equalsIgnoreCase(format))
 		{
 			getActionBar().setTitle("Test-Question");
 			for(int i=0;i<testquestions.length;i++ )
 			{
-				HashMap ab=new HashMap();
-				ab.put("question", "Q."+(i+1)+". "+testquestions[i]);
-				ab.put("answer", "ans. "+testanswer[i]);
-				valadding.add(ab);
+				HashMap row=new HashMap();
+				row.put("question", "Q."+(i+1)+". "+testquestions[i]);
+				row.put("answer", "ans. "+testanswer[i]);
+				rows.add(row);
 			}
-			smdp=new SimpleAdapter(this, valadding, R.layout.gklistviewcustomization, frm, id);
+			smdp=new SimpleAdapter(this, rows, R.layout.gklistviewcustomization, frm, id);
 			showing.setAdapter(smdp);
 		}
 		

@@ -210,7 +210,7 @@ public class MainLaws extends Activity {
 	 * Backing data for the adapter: one map per law, added in array order. A new activity instance
 	 * starts with an empty list, so rows are never duplicated across instances.
 	 */
-	ArrayList valadding = new ArrayList();
+	ArrayList rows = new ArrayList();
 	/**
 	 * Map keys read by SimpleAdapter. Key "LAW-1" holds every row's law number, not just law 1's.
 	 * These strings must match the keys put in onCreate exactly, or that view stays blank.
@@ -247,18 +247,18 @@ public class MainLaws extends Activity {
 		// Builds one map per law. With 42 entries in lawnumber this makes 42 rows. If heading or
 		// description were shorter, the loop would throw ArrayIndexOutOfBoundsException here.
 		for (int i = 0; i < lawnumber.length; i++) {
-			HashMap theedetail = new HashMap();
+			HashMap row = new HashMap();
 
 			// Same key for every row, matching frm[0], so SimpleAdapter binds each law number to
 			// textView1.
-			theedetail.put("LAW-1", lawnumber[i]);
-			theedetail.put("head", heading[i]);
-			theedetail.put("desc", description[i]);
-			valadding.add(theedetail);
+			row.put("LAW-1", lawnumber[i]);
+			row.put("head", heading[i]);
+			row.put("desc", description[i]);
+			rows.add(row);
 		}
 		// The adapter keeps this list, so it must be fully filled before being handed over. Later
 		// changes to the list would need notifyDataSetChanged to appear.
-		smdp = new SimpleAdapter(this, valadding,
+		smdp = new SimpleAdapter(this, rows,
 				R.layout.mainlawslistviewcusomization, frm, id);
 		showing.setAdapter(smdp);
 	}

@@ -53,7 +53,7 @@ public class GkQuestionTest {
 
 	@Test
 	public void backOnCategoriesAtAFreshStartOpensTheDashboard() throws Exception {
-		GKQuestionviewindetails.valcker = null;
+		GKQuestionviewindetails.format = null;
 		Activity category = launch(GkQuestionClass.class, new Intent());
 		category.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 
@@ -63,7 +63,7 @@ public class GkQuestionTest {
 
 	@Test
 	public void questionListOpenedWithNoFormatYetShowsNoList() {
-		GKQuestionviewindetails.valcker = null;
+		GKQuestionviewindetails.format = null;
 		Activity questions = launch(GKQuestionviewindetails.class, new Intent());
 		assertNull(((ListView) questions.findViewById(R.id.listViewgk)).getAdapter());
 	}
