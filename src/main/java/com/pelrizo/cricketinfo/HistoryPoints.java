@@ -27,7 +27,7 @@ public class HistoryPoints extends Activity {
 	 * Static, so every instance shares the latest value and it outlives the activity. Each
 	 * onCreate overwrites it before reading it.
 	 */
-	static String checking;
+	static String period;
 	/**
 	 * One array per period. Rows are shown in array order with no sorting, so keep entries
 	 * chronological. Text is displayed as is and never parsed. An entry may hold several events or
@@ -166,37 +166,37 @@ public class HistoryPoints extends Activity {
 		lvh = (ListView) findViewById(R.id.listView1);
 		// getExtras() returns null when the intent has no extras, and getString returns null for a
 		// missing key. Either way this line or the next throws, so every caller must put "val".
-		checking = getIntent().getExtras().getString("val");
+		period = getIntent().getExtras().getString("val");
 		// Only the exact strings "1" to "6" match. equalsIgnoreCase gives nothing extra for
 		// digits. "1" is 1500-1600, rising to "6" for 2000-2010.
-		if (checking.equalsIgnoreCase("1")) {
+		if (period.equalsIgnoreCase("1")) {
 			getActionBar().setTitle("1500-1600");
 			// Each string fills R.id.textView1 inside one customizationfothistory row. That id
 			// must exist in that layout.
 			adp = new ArrayAdapter(HistoryPoints.this,
 					R.layout.customizationfothistory, R.id.textView1,
 					s1500_1600);
-		} else if (checking.equalsIgnoreCase("2")) {
+		} else if (period.equalsIgnoreCase("2")) {
 			getActionBar().setTitle("1600-1700");
 			adp = new ArrayAdapter(HistoryPoints.this,
 					R.layout.customizationfothistory, R.id.textView1,
 					s1600_1700);
-		} else if (checking.equalsIgnoreCase("3")) {
+		} else if (period.equalsIgnoreCase("3")) {
 			getActionBar().setTitle("1700-1800");
 			adp = new ArrayAdapter(HistoryPoints.this,
 					R.layout.customizationfothistory, R.id.textView1,
 					s1700_1800);
-		} else if (checking.equalsIgnoreCase("4")) {
+		} else if (period.equalsIgnoreCase("4")) {
 			getActionBar().setTitle("1800-1900");
 			adp = new ArrayAdapter(HistoryPoints.this,
 					R.layout.customizationfothistory, R.id.textView1,
 					s1800_1900);
-		} else if (checking.equalsIgnoreCase("5")) {
+		} else if (period.equalsIgnoreCase("5")) {
 			getActionBar().setTitle("1900-2000");
 			adp = new ArrayAdapter(HistoryPoints.this,
 					R.layout.customizationfothistory, R.id.textView1,
 					s1900_2000);
-		} else if (checking.equalsIgnoreCase("6")) {
+		} else if (period.equalsIgnoreCase("6")) {
 			getActionBar().setTitle("2000-2010");
 			adp = new ArrayAdapter(HistoryPoints.this,
 					R.layout.customizationfothistory, R.id.textView1,
