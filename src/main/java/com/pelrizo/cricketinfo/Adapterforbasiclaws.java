@@ -12,17 +12,17 @@ import android.widget.Toast;
 
 /**
  * Pages through the basic-law entries, one image and caption per page. The page count comes from
- * val, not from id.
+ * descriptions, not from images.
  */
 public class Adapterforbasiclaws extends PagerAdapter {
 	LayoutInflater mLayoutInflater;
 	/**
-	 * Each drawable pairs with val by index, so this array needs at least as many entries as val,
-	 * in the same order. Both hold 8.
+	 * Each drawable pairs with descriptions by index, so this array needs at least as many entries
+	 * as descriptions, in the same order. Both hold 8.
 	 */
-	int[] id={R.drawable.blaw1,R.drawable.blaw2,R.drawable.blaw3,R.drawable.blaw4,R.drawable.blaw5,
+	int[] images={R.drawable.blaw1,R.drawable.blaw2,R.drawable.blaw3,R.drawable.blaw4,R.drawable.blaw5,
 	         R.drawable.blaw6,R.drawable.blaw7,R.drawable.blaw8};
-	String[] val={"Each wicket consists of three stumps, upright wooden poles that are hammered into the ground, topped with two wooden crosspieces, known as the bails",
+	String[] descriptions={"Each wicket consists of three stumps, upright wooden poles that are hammered into the ground, topped with two wooden crosspieces, known as the bails",
 			      "Cricket pitch measurements drawn to scale. In cricket the pitch is the central playing area where the action takes place. Most often it loosely refers to the rectangular playing strip in the centre. The popping crease on the batsman's end is often called the batting crease and marks the limit of where the batsman can be considered 'safe'. The bowling crease is the limit of the bowlers run in. ",
 			      "A wicket-keeper in characteristic position, ready to face a delivery. This keeper is standing up close to the wicket, for a slow pace bowler or spin bowler",
 			      "A pair of wicket-keeping gloves. The webbing which helps the keeper to catch the ball can be seen between the thumb and index fingers",
@@ -44,7 +44,7 @@ public class Adapterforbasiclaws extends PagerAdapter {
 
 	@Override
 	public int getCount() {
-		return val.length;
+		return descriptions.length;
 	}
 
 	@Override
@@ -68,10 +68,10 @@ public class Adapterforbasiclaws extends PagerAdapter {
 		TextView description=(TextView) itemView.findViewById(R.id.textView2);
 		TextView pagenmbr=(TextView) itemView.findViewById(R.id.textView1);
 		
-		img.setImageResource(id[position]);
-		description.setText(val[position]);
+		img.setImageResource(images[position]);
+		description.setText(descriptions[position]);
 		// For position 0 of the eight entries this reads "Basic Law(1/8)".
-		pagenmbr.setText("Basic Law"+"("+(position+1)+"/"+val.length+")");
+		pagenmbr.setText("Basic Law"+"("+(position+1)+"/"+descriptions.length+")");
 		container.addView(itemView);}
 		catch(Exception e)
 		{

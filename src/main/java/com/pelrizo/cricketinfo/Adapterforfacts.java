@@ -12,22 +12,22 @@ import android.widget.Toast;
 
 /**
  * Pages through the cricket facts. Each page shows one drawable, its caption and a page counter,
- * and the page count comes from val.
+ * and the page count comes from descriptions.
  */
 public class Adapterforfacts extends PagerAdapter{
 	LayoutInflater mLayoutInflater;
 	/**
-	 * Entry i is shown with val[i]. The order is not numeric: position 0 uses cf30 and the last
-	 * position uses cf1, so reordering either array breaks the pairing. Both arrays hold 30
-	 * entries.
+	 * Entry i is shown with descriptions[i]. The order is not numeric: position 0 uses cf30 and
+	 * the last position uses cf1, so reordering either array breaks the pairing. Both arrays hold
+	 * 30 entries.
 	 */
-	int[] id={R.drawable.cf30,R.drawable.cf2,R.drawable.cf3,R.drawable.cf4,R.drawable.cf5,
+	int[] images={R.drawable.cf30,R.drawable.cf2,R.drawable.cf3,R.drawable.cf4,R.drawable.cf5,
 	         R.drawable.cf6,R.drawable.cf7,R.drawable.cf8,R.drawable.cf9,R.drawable.cf10,R.drawable.cf11
 	,R.drawable.cf12,R.drawable.cf13,R.drawable.cf14,R.drawable.cf15,R.drawable.cf16,R.drawable.cf17,R.drawable.cf18
 	,R.drawable.cf19,R.drawable.cf20,R.drawable.cf21,R.drawable.cf22,R.drawable.cf23,R.drawable.cf24,
 	         R.drawable.cf25,R.drawable.cf26,R.drawable.cf27,R.drawable.cf28,R.drawable.cf29,R.drawable.cf1
 	};
-	String[] val={"Shahid Afridi used Sachin Tendulkar's bat to hit the fastest ever ODI century",
+	String[] descriptions={"Shahid Afridi used Sachin Tendulkar's bat to hit the fastest ever ODI century",
 			       "Sanath Jayasuriya has more ODI wickets than Shane Warne",
 			        "Dhaka’s Sher-e-Bangla stadium and Bangabandhu stadium have hosted more ODIs than Lord’s",
 			        "The highest number of runs scored in an over is not 36. It’s 77",
@@ -69,7 +69,7 @@ public class Adapterforfacts extends PagerAdapter{
 
 	@Override
 	public int getCount() {
-		return val.length;
+		return descriptions.length;
 	}
 
 	/**
@@ -93,10 +93,10 @@ public class Adapterforfacts extends PagerAdapter{
 		TextView description=(TextView) itemView.findViewById(R.id.textView2);
 		TextView pagenmbr=(TextView) itemView.findViewById(R.id.textView1);
 		
-		img.setImageResource(id[position]);
-		description.setText(val[position]);
+		img.setImageResource(images[position]);
+		description.setText(descriptions[position]);
 		// Position 0 gives "Facts View(1/30)" and the last position gives "Facts View(30/30)".
-		pagenmbr.setText("Facts View"+"("+(position+1)+"/"+val.length+")");
+		pagenmbr.setText("Facts View"+"("+(position+1)+"/"+descriptions.length+")");
 		container.addView(itemView);}
 		catch(Exception e)
 		{

@@ -11,7 +11,7 @@ import android.view.MenuItem;
 @TargetApi(14)
 public class FactsClass extends Activity{
 
-	ViewPager pagerval;
+	ViewPager pager;
 	
 	@TargetApi(14)
 	protected void onCreate(Bundle savedInstanceState) {
@@ -22,8 +22,8 @@ public class FactsClass extends Activity{
 		getActionBar().setTitle("Fact Board");
 		getActionBar().setHomeButtonEnabled(true);
 		getActionBar().setDisplayHomeAsUpEnabled(true);
-		pagerval=(ViewPager) findViewById(R.id.maindescriptionpager);
-		pagerval.setAdapter(new Adapterforfacts(getApplicationContext()));
+		pager=(ViewPager) findViewById(R.id.maindescriptionpager);
+		pager.setAdapter(new Adapterforfacts(getApplicationContext()));
 		
 		
 	}
