@@ -3,6 +3,7 @@ package com.pelrizo.cricketinfo;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -13,7 +14,7 @@ import android.widget.ImageView;
  * Dashboard with four tiles. Each tile starts its section on top of this screen without finishing
  * it.
  */
-@TargetApi(11)
+@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 public class FirstActivity extends Activity {
 
 	ImageView img1;
@@ -22,7 +23,7 @@ public class FirstActivity extends Activity {
 	ImageView img4;
 	
 	
-	@TargetApi(14)
+	@TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layoutforfirst);

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.MenuItem;
@@ -14,14 +15,14 @@ import android.widget.ImageView;
  * Action bar calls need API 11. onCreate is marked 14 because setHomeButtonEnabled needs that
  * level.
  */
-@TargetApi(11)
+@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 public class GkQuestionClass extends Activity {
 
 	ImageView img1, img2, img3;
 
 	@SuppressLint("NewApi")
 	@Override
-	@TargetApi(14)
+	@TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gkquestioncategory);

@@ -3,6 +3,7 @@ package com.pelrizo.cricketinfo;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.MenuItem;
@@ -13,7 +14,7 @@ import android.widget.ListView;
  * Lists one period's entries, picked by the "val" extra, which HistorySection sets to a string
  * from "1" to "6".
  */
-@TargetApi(11)
+@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 public class HistoryPoints extends Activity {
 
 	ListView lvh;
@@ -151,7 +152,7 @@ public class HistoryPoints extends Activity {
 	/**
 	 * TargetApi(14) covers setHomeButtonEnabled; the other action bar calls need 11.
 	 */
-	@TargetApi(14)
+	@TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

@@ -3,6 +3,7 @@ package com.pelrizo.cricketinfo;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.MenuItem;
@@ -16,7 +17,7 @@ public class HistorySection extends Activity {
 
 	Button bh1, bh2, bh3, bh4, bh5, bh6;
 
-	@TargetApi(14)
+	@TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

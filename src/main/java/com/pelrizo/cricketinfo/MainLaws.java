@@ -3,6 +3,7 @@ package com.pelrizo.cricketinfo;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.MenuItem;
@@ -16,7 +17,7 @@ import java.util.HashMap;
  * Action bar calls need API 11 or later. The annotation only silences lint and does not guard
  * older devices at run time.
  */
-@TargetApi(11)
+@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 public class MainLaws extends Activity {
 	/**
 	 * List view from the mainlaws layout. It is assigned in onCreate and is null until then.
@@ -226,7 +227,7 @@ public class MainLaws extends Activity {
 	/**
 	 * setHomeButtonEnabled needs API 14, which is why the level here is higher than on the class.
 	 */
-	@TargetApi(14)
+	@TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The layout must be set before findViewById below, or the list view is not found.
